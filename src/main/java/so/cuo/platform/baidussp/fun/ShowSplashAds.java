@@ -36,6 +36,7 @@ public class ShowSplashAds extends BaiduFun {
         // The first argument is passed to the ad as its click flag.
         boolean canClick = getBoolean(args, 0);
 
+        if (relativeLayout.getParent() != null) return null;
         activity.addContentView(relativeLayout, new RelativeLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         new SplashAd(activity, relativeLayout, listener, context.splashID, canClick, SplashAd.SplashType.CACHE);
         return null;
